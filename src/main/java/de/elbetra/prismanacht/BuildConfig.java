@@ -1,0 +1,5 @@
+package de.elbetra.prismanacht;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
