@@ -9,7 +9,8 @@ res=() packages=()
 for aar in $t/aar/main/*.aar $t/aar/test/*.aar; do
   dir=$t/aar/$(basename "$aar" .aar)
   rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
-  classes=$t/classes && [[ $aar == $t/aar/test/* ]] && classes=$t/test-classes
+  classes=$t/classes
+  if [[ $aar == $t/aar/test/* ]]; then classes=$t/test-classes; fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$classes"; fi
   done
