@@ -23,7 +23,7 @@ public class GCMplugin extends CordovaPlugin {
 
 		callbackContext.success();
 
-		return false;
+		return true;
 	}
 
 	public static void deviceRegisterSuccess(String token) {
